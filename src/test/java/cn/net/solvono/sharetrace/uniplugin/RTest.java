@@ -1,5 +1,6 @@
 package cn.net.solvono.sharetrace.uniplugin;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,7 @@ public class RTest {
         int[] table = R.styleable.SwitchButton.clone();
         Arrays.sort(ids);
         Arrays.sort(table);
-        assertTrue(Arrays.equals(ids, table));
+        assertArrayEquals(ids, table);
     }
 
     @Test
